@@ -19,7 +19,7 @@ public class PaperPageListener implements ViewPager.PageStateListener {
         boolean hasText = false;
         // Without both paper and record, only the text is cleared; the icon stays unchanged.
         if (PaperActivity.getPaper(this.activity) == null || PaperActivity.getPaperRecord(this.activity) == null) {
-            PaperActivity.getAnalysisText(this.activity).setText((CharSequence) null);
+            PaperActivity.getAnalysisText(this.activity).setText(null);
             return;
         }
         // Pages past the question list leave the mark icon as it was.
@@ -37,7 +37,7 @@ public class PaperPageListener implements ViewPager.PageStateListener {
         // Clears the analysis for pages past the last question or unanswered ones, so text from a
         // previously shown page never lingers.
         if (!hasText) {
-            PaperActivity.getAnalysisText(this.activity).setText((CharSequence) null);
+            PaperActivity.getAnalysisText(this.activity).setText(null);
         }
     }
 }
