@@ -28,7 +28,7 @@ public class PaperPageListener implements ViewPager.PageStateListener {
             if (item.answerState != 0) {
                 PaperActivity.getMarkIcon(this.activity).setVisibility(View.VISIBLE);
                 PaperActivity.getMarkIcon(this.activity).setImageResource(item.uf ? R.drawable.a9 : R.drawable.a8);
-                RichTextHelper.setRichText(PaperActivity.getAnalysisText(this.activity), item.qi, PaperActivity.getPaper(this.activity).qc);
+                RichTextHelper.setRichText(PaperActivity.getAnalysisText(this.activity), item.analysis, PaperActivity.getPaper(this.activity).qc);
                 hasText = true;
             } else {
                 PaperActivity.getMarkIcon(this.activity).setVisibility(View.GONE);

@@ -5,5 +5,5 @@ import java.io.Serializable;
 public class QuestionItem implements Serializable {
     public int answerState;
     public boolean uf;
-    public String qi;
+    public String analysis;
 }
